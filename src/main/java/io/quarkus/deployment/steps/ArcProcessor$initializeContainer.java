@@ -11,10 +11,10 @@ deploy_0( context, new java.lang.Object[2]);
 // Sets up the bean container read back as proxykey60 by finalizeRouter. The recorder declares
 // checked exceptions, which leave unchecked.
 try {
-io.quarkus.arc.runtime.ArcRecorder arcRecorder$initializeContainerObject = new io.quarkus.arc.runtime.ArcRecorder();
-methodParams[0] = arcRecorder$initializeContainerObject;
-methodParams[1] = arcRecorder$initializeContainerObject.getContainer(( io.quarkus.runtime.ShutdownContext ) context.getValue("io.quarkus.runtime.ShutdownContext"));
-context.putValue("proxykey60", arcRecorder$initializeContainerObject.initBeanContainer(( io.quarkus.arc.ArcContainer ) methodParams[1], new java.util.ArrayList()));
+io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
+methodParams[0] = recorder;
+methodParams[1] = recorder.getContainer(( io.quarkus.runtime.ShutdownContext ) context.getValue("io.quarkus.runtime.ShutdownContext"));
+context.putValue("proxykey60", recorder.initBeanContainer(( io.quarkus.arc.ArcContainer ) methodParams[1], new java.util.ArrayList()));
 } catch (java.lang.Exception thrown) {
     throw new java.lang.RuntimeException(thrown);
 }

@@ -11,12 +11,12 @@ deploy_0( context, new java.lang.Object[2]);
 
   public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] methodParams) { 
 // Hands the graceful shutdown filter stored under proxykey84 to the shutdown listeners.
-io.quarkus.runtime.shutdown.ShutdownRecorder shutdownRecorder$setupShutdownObject = new io.quarkus.runtime.shutdown.ShutdownRecorder();
-methodParams[0] = shutdownRecorder$setupShutdownObject;
-java.util.ArrayList arrayList$Object = new java.util.ArrayList();
-methodParams[1] = arrayList$Object;
-arrayList$Object.add(context.getValue("proxykey84"));
-shutdownRecorder$setupShutdownObject.setListeners(arrayList$Object, Config.ShutdownConfig);
+io.quarkus.runtime.shutdown.ShutdownRecorder recorder = new io.quarkus.runtime.shutdown.ShutdownRecorder();
+methodParams[0] = recorder;
+java.util.ArrayList listeners = new java.util.ArrayList();
+methodParams[1] = listeners;
+listeners.add(context.getValue("proxykey84"));
+recorder.setListeners(listeners, Config.ShutdownConfig);
 
  }
 

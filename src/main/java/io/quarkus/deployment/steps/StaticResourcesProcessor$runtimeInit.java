@@ -10,10 +10,10 @@ deploy_0( context, new java.lang.Object[1]);
   public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] methodParams) { 
 // No static resources are shipped, so the known paths are empty. The default route goes under
 // proxykey68.
-io.quarkus.vertx.http.runtime.StaticResourcesRecorder staticResourcesRecorder$runtimeInitObject = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder();
-methodParams[0] = staticResourcesRecorder$runtimeInitObject;
-staticResourcesRecorder$runtimeInitObject.staticInit(new java.util.HashSet());
-context.putValue("proxykey68", staticResourcesRecorder$runtimeInitObject.start());
+io.quarkus.vertx.http.runtime.StaticResourcesRecorder recorder = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder();
+methodParams[0] = recorder;
+recorder.staticInit(new java.util.HashSet());
+context.putValue("proxykey68", recorder.start());
 
  }
 

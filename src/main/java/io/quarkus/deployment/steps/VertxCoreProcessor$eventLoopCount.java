@@ -11,9 +11,9 @@ deploy_0( context, new java.lang.Object[1]);
 
   public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] methodParams) { 
 // The event-loop thread count under proxykey25, read by openSocket.
-io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder$eventLoopCountObject = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-methodParams[0] = vertxCoreRecorder$eventLoopCountObject;
-context.putValue("proxykey25", vertxCoreRecorder$eventLoopCountObject.calculateEventLoopThreads(Config.VertxConfiguration));
+io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+methodParams[0] = recorder;
+context.putValue("proxykey25", recorder.calculateEventLoopThreads(Config.VertxConfiguration));
 
  }
 

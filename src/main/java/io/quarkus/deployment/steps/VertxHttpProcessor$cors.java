@@ -11,9 +11,9 @@ deploy_0( context, new java.lang.Object[1]);
 
   public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] methodParams) { 
 // The CORS handler under proxykey33, or null when quarkus.http.cors is off.
-io.quarkus.vertx.http.runtime.cors.CORSRecorder cORSRecorder$corsObject = new io.quarkus.vertx.http.runtime.cors.CORSRecorder();
-methodParams[0] = cORSRecorder$corsObject;
-context.putValue("proxykey33", cORSRecorder$corsObject.corsHandler(Config.HttpConfiguration_2));
+io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder();
+methodParams[0] = recorder;
+context.putValue("proxykey33", recorder.corsHandler(Config.HttpConfiguration_2));
 
  }
 

@@ -19,37 +19,37 @@ deploy_0( context, new java.lang.Object[8]);
      }
 
   public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] methodParams) { 
-LiveReloadConfig methodParam0 = Config.LiveReloadConfig;
+LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
 
 
-HttpConfiguration methodParam1 = Config.HttpConfiguration_2;
+HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
 
 
-ShutdownConfig methodParam2 = Config.ShutdownConfig;
+ShutdownConfig shutdownConfig = Config.ShutdownConfig;
 
 
-io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder$finalizeRouterObject = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
-methodParams[0] = vertxHttpRecorder$finalizeRouterObject;
+io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
+methodParams[0] = recorder;
 // The shutdown handler must be stored under proxykey84 before finalizeRouter reads it back below.
-context.putValue("proxykey84", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) vertxHttpRecorder$finalizeRouterObject).createGracefulShutdownHandler());
-((io.quarkus.vertx.http.runtime.VertxHttpRecorder) vertxHttpRecorder$finalizeRouterObject).mountFrameworkRouter(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey70"), ( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey73"), "/q");
+context.putValue("proxykey84", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).createGracefulShutdownHandler());
+((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).mountFrameworkRouter(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey70"), ( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey73"), "/q");
 // A single filter at priority 300 wrapping the handler under proxykey33. It is the only entry in
 // the list passed to finalizeRouter.
-io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter$Object = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-methodParams[1] = simpleFilter$Object;
-simpleFilter$Object.setHandler(( io.vertx.core.Handler ) context.getValue("proxykey33"));
-simpleFilter$Object.setPriority(((java.lang.Integer) 300));
-methodParams[2] = simpleFilter$Object;
-java.util.ArrayList arrayList$Object = new java.util.ArrayList();
-methodParams[3] = arrayList$Object;
-arrayList$Object.add(simpleFilter$Object);
-methodParams[4] = arrayList$Object;
-methodParams[5] = methodParam0;
-methodParams[6] = methodParam1;
-methodParams[7] = methodParam2;
+io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter corsFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+methodParams[1] = corsFilter;
+corsFilter.setHandler(( io.vertx.core.Handler ) context.getValue("proxykey33"));
+corsFilter.setPriority(((java.lang.Integer) 300));
+methodParams[2] = corsFilter;
+java.util.ArrayList filters = new java.util.ArrayList();
+methodParams[3] = filters;
+filters.add(corsFilter);
+methodParams[4] = filters;
+methodParams[5] = liveReloadConfig;
+methodParams[6] = httpConfiguration;
+methodParams[7] = shutdownConfig;
 // Keys proxykey60, 68, 35, 70 and 20 must already be set by earlier tasks. Launch mode is fixed to
 // NORMAL and the root path to "/".
-vertxHttpRecorder$finalizeRouterObject.finalizeRouter(( io.quarkus.arc.runtime.BeanContainer ) context.getValue("proxykey60"), ( java.util.function.Consumer ) context.getValue("proxykey68"), ( java.util.List ) methodParams[4], ( java.util.function.Supplier ) context.getValue("proxykey35"), (io.quarkus.runtime.LiveReloadConfig) methodParam0, ( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey70"), "/", ( io.quarkus.runtime.LaunchMode ) Enum.valueOf(io.quarkus.runtime.LaunchMode.class , "NORMAL"), ((java.lang.Boolean) false), null, (io.quarkus.vertx.http.runtime.HttpConfiguration) methodParam1, ( io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter ) context.getValue("proxykey84"), (io.quarkus.runtime.shutdown.ShutdownConfig) methodParam2, ( java.util.concurrent.Executor ) context.getValue("proxykey20"));
+recorder.finalizeRouter(( io.quarkus.arc.runtime.BeanContainer ) context.getValue("proxykey60"), ( java.util.function.Consumer ) context.getValue("proxykey68"), ( java.util.List ) methodParams[4], ( java.util.function.Supplier ) context.getValue("proxykey35"), (io.quarkus.runtime.LiveReloadConfig) liveReloadConfig, ( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey70"), "/", ( io.quarkus.runtime.LaunchMode ) Enum.valueOf(io.quarkus.runtime.LaunchMode.class , "NORMAL"), ((java.lang.Boolean) false), null, (io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration, ( io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter ) context.getValue("proxykey84"), (io.quarkus.runtime.shutdown.ShutdownConfig) shutdownConfig, ( java.util.concurrent.Executor ) context.getValue("proxykey20"));
 
  }
 

@@ -15,19 +15,19 @@ deploy_0( context, new java.lang.Object[3]);
 // Any throwable from config access or startServer leaves unchecked through rethrow, because deploy
 // declares no checked exceptions.
 try {
-HttpBuildTimeConfig methodParam0 = Config.HttpBuildTimeConfig;
-methodParams[1] = methodParam0;
+HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
+methodParams[1] = buildTimeConfig;
 
 
-HttpConfiguration methodParam1 = Config.HttpConfiguration_2;
-methodParams[2] = methodParam1;
+HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+methodParams[2] = httpConfiguration;
 
 
-io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder$openSocketObject = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
-methodParams[0] = vertxHttpRecorder$openSocketObject;
+io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
+methodParams[0] = recorder;
 // Needs proxykey35 and proxykey25 from earlier tasks, and the ShutdownContext stored under its
 // class name. Runs in NORMAL mode with an empty final argument.
-vertxHttpRecorder$openSocketObject.startServer(( java.util.function.Supplier ) context.getValue("proxykey35"), ( io.quarkus.runtime.ShutdownContext ) context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) methodParam0, (io.quarkus.vertx.http.runtime.HttpConfiguration) methodParam1, ( io.quarkus.runtime.LaunchMode ) Enum.valueOf(io.quarkus.runtime.LaunchMode.class , "NORMAL"), ((java.lang.Boolean) false), ((java.lang.Boolean) true), ( java.util.function.Supplier ) context.getValue("proxykey25"), "");
+recorder.startServer(( java.util.function.Supplier ) context.getValue("proxykey35"), ( io.quarkus.runtime.ShutdownContext ) context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) buildTimeConfig, (io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration, ( io.quarkus.runtime.LaunchMode ) Enum.valueOf(io.quarkus.runtime.LaunchMode.class , "NORMAL"), ((java.lang.Boolean) false), ((java.lang.Boolean) true), ( java.util.function.Supplier ) context.getValue("proxykey25"), "");
 } catch (java.lang.Throwable thrown) {
     // rethrow never returns. The throw only tells the compiler that this path ends here.
     throw rethrow(thrown);
