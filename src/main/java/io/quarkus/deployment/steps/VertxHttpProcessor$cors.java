@@ -13,7 +13,7 @@ deploy_0( context, new java.lang.Object[1]);
 // The CORS handler under proxykey33, or null when quarkus.http.cors is off.
 io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder();
 methodParams[0] = recorder;
-context.putValue("proxykey33", recorder.corsHandler(Config.HttpConfiguration_2));
+context.putValue("proxykey33", recorder.corsHandler(Config.HttpConfiguration));
 
  }
 

@@ -22,7 +22,7 @@ deploy_0( context, new java.lang.Object[8]);
 LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
 
 
-HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 
 
 ShutdownConfig shutdownConfig = Config.ShutdownConfig;

@@ -19,7 +19,7 @@ HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
 methodParams[1] = buildTimeConfig;
 
 
-HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 methodParams[2] = httpConfiguration;
 
 

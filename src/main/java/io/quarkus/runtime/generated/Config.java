@@ -17,7 +17,7 @@ import io.smallrye.config.SmallRyeConfigProviderResolver;
 public class Config {
 
     public static LiveReloadConfig LiveReloadConfig;
-    public static HttpConfiguration HttpConfiguration_2;
+    public static HttpConfiguration HttpConfiguration;
     public static ShutdownConfig ShutdownConfig;
     public static HttpBuildTimeConfig HttpBuildTimeConfig;
     public static VertxConfiguration VertxConfiguration;
@@ -30,7 +30,7 @@ public class Config {
                 .withSources(new HttpHostConfigSource(Integer.MIN_VALUE)).build(),
                 Thread.currentThread().getContextClassLoader());
         ConfigInstantiator.handleObject(LiveReloadConfig = new LiveReloadConfig());
-        ConfigInstantiator.handleObject(HttpConfiguration_2 = new HttpConfiguration());
+        ConfigInstantiator.handleObject(HttpConfiguration = new HttpConfiguration());
         ConfigInstantiator.handleObject(ShutdownConfig = new ShutdownConfig());
         ConfigInstantiator.handleObject(HttpBuildTimeConfig = new HttpBuildTimeConfig());
         ConfigInstantiator.handleObject(VertxConfiguration = new VertxConfiguration());
