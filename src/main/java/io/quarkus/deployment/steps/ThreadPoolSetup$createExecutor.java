@@ -13,7 +13,7 @@ deploy_0( context, new java.lang.Object[1]);
 // The worker executor under proxykey20, shut down with the ShutdownContext.
 io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder();
 methodParams[0] = recorder;
-context.putValue("proxykey20", recorder.setupRunTime(( io.quarkus.runtime.ShutdownContext ) context.getValue("io.quarkus.runtime.ShutdownContext"), Config.ThreadPoolConfig, ( io.quarkus.runtime.LaunchMode ) Enum.valueOf(io.quarkus.runtime.LaunchMode.class , "NORMAL")));
+context.putValue("proxykey20", recorder.setupRunTime(( io.quarkus.runtime.ShutdownContext ) context.getValue("io.quarkus.runtime.ShutdownContext"), Config.ThreadPoolConfig, io.quarkus.runtime.LaunchMode.NORMAL));
 
  }
 

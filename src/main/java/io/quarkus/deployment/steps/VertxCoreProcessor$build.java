@@ -14,7 +14,7 @@ deploy_0( context, new java.lang.Object[2]);
 io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
 methodParams[0] = recorder;
 methodParams[1] = new java.util.ArrayList();
-context.putValue("proxykey35", recorder.configureVertx(Config.VertxConfiguration, ( io.quarkus.runtime.LaunchMode ) Enum.valueOf(io.quarkus.runtime.LaunchMode.class , "NORMAL"), ( io.quarkus.runtime.ShutdownContext ) context.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.List) methodParams[1]));
+context.putValue("proxykey35", recorder.configureVertx(Config.VertxConfiguration, io.quarkus.runtime.LaunchMode.NORMAL, ( io.quarkus.runtime.ShutdownContext ) context.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.List) methodParams[1]));
 
  }
 

@@ -38,7 +38,7 @@ context.putValue("proxykey84", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder
 io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter corsFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 methodParams[1] = corsFilter;
 corsFilter.setHandler(( io.vertx.core.Handler ) context.getValue("proxykey33"));
-corsFilter.setPriority(((java.lang.Integer) 300));
+corsFilter.setPriority(300);
 methodParams[2] = corsFilter;
 java.util.ArrayList filters = new java.util.ArrayList();
 methodParams[3] = filters;
@@ -49,7 +49,7 @@ methodParams[6] = httpConfiguration;
 methodParams[7] = shutdownConfig;
 // Keys proxykey60, 68, 35, 70 and 20 must already be set by earlier tasks. Launch mode is fixed to
 // NORMAL and the root path to "/".
-recorder.finalizeRouter(( io.quarkus.arc.runtime.BeanContainer ) context.getValue("proxykey60"), ( java.util.function.Consumer ) context.getValue("proxykey68"), ( java.util.List ) methodParams[4], ( java.util.function.Supplier ) context.getValue("proxykey35"), (io.quarkus.runtime.LiveReloadConfig) liveReloadConfig, ( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey70"), "/", ( io.quarkus.runtime.LaunchMode ) Enum.valueOf(io.quarkus.runtime.LaunchMode.class , "NORMAL"), ((java.lang.Boolean) false), null, (io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration, ( io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter ) context.getValue("proxykey84"), (io.quarkus.runtime.shutdown.ShutdownConfig) shutdownConfig, ( java.util.concurrent.Executor ) context.getValue("proxykey20"));
+recorder.finalizeRouter(( io.quarkus.arc.runtime.BeanContainer ) context.getValue("proxykey60"), ( java.util.function.Consumer ) context.getValue("proxykey68"), ( java.util.List ) methodParams[4], ( java.util.function.Supplier ) context.getValue("proxykey35"), liveReloadConfig, ( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey70"), "/", io.quarkus.runtime.LaunchMode.NORMAL, false, null, httpConfiguration, ( io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter ) context.getValue("proxykey84"), shutdownConfig, ( java.util.concurrent.Executor ) context.getValue("proxykey20"));
 
  }
 

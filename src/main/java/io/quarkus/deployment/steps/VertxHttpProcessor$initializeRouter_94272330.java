@@ -34,11 +34,11 @@ methodParams[2] = healthRoute;
 io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler healthHandler = new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler();
 methodParams[3] = healthHandler;
 methodParams[4] = healthHandler;
-((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).addRoute(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey73"), ( java.util.function.Function ) healthRoute, ( io.vertx.core.Handler ) healthHandler, ( io.quarkus.vertx.http.runtime.HandlerType ) Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class , "BLOCKING"));
+((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).addRoute(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey73"), healthRoute, healthHandler, io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
 // The redirect handler is fetched once per route and stored under its own key, proxykey75 to
 // proxykey79. The next line reads it straight back from that key.
 context.putValue("proxykey75", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).getNonApplicationRedirectHandler());
-((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).addRoute(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey70"), ( java.util.function.Function ) healthRoute, ( io.vertx.core.Handler ) context.getValue("proxykey75"), ( io.quarkus.vertx.http.runtime.HandlerType ) Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class , "BLOCKING"));
+((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).addRoute(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey70"), healthRoute, ( io.vertx.core.Handler ) context.getValue("proxykey75"), io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
 // Same pair of registrations for "/health/live". The blocks that follow repeat it for ready, group
 // and well.
 io.quarkus.vertx.http.runtime.BasicRoute livenessRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -48,9 +48,9 @@ methodParams[6] = livenessRoute;
 io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler livenessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler();
 methodParams[7] = livenessHandler;
 methodParams[8] = livenessHandler;
-((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).addRoute(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey73"), ( java.util.function.Function ) livenessRoute, ( io.vertx.core.Handler ) livenessHandler, ( io.quarkus.vertx.http.runtime.HandlerType ) Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class , "BLOCKING"));
+((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).addRoute(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey73"), livenessRoute, livenessHandler, io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
 context.putValue("proxykey76", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).getNonApplicationRedirectHandler());
-((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).addRoute(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey70"), ( java.util.function.Function ) livenessRoute, ( io.vertx.core.Handler ) context.getValue("proxykey76"), ( io.quarkus.vertx.http.runtime.HandlerType ) Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class , "BLOCKING"));
+((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).addRoute(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey70"), livenessRoute, ( io.vertx.core.Handler ) context.getValue("proxykey76"), io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
 io.quarkus.vertx.http.runtime.BasicRoute readinessRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
 methodParams[9] = readinessRoute;
 readinessRoute.setPath("/health/ready");
@@ -58,9 +58,9 @@ methodParams[10] = readinessRoute;
 io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler readinessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler();
 methodParams[11] = readinessHandler;
 methodParams[12] = readinessHandler;
-((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).addRoute(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey73"), ( java.util.function.Function ) readinessRoute, ( io.vertx.core.Handler ) readinessHandler, ( io.quarkus.vertx.http.runtime.HandlerType ) Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class , "BLOCKING"));
+((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).addRoute(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey73"), readinessRoute, readinessHandler, io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
 context.putValue("proxykey77", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).getNonApplicationRedirectHandler());
-((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).addRoute(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey70"), ( java.util.function.Function ) readinessRoute, ( io.vertx.core.Handler ) context.getValue("proxykey77"), ( io.quarkus.vertx.http.runtime.HandlerType ) Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class , "BLOCKING"));
+((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).addRoute(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey70"), readinessRoute, ( io.vertx.core.Handler ) context.getValue("proxykey77"), io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
 io.quarkus.vertx.http.runtime.BasicRoute groupRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
 methodParams[13] = groupRoute;
 groupRoute.setPath("/health/group");
@@ -68,9 +68,9 @@ methodParams[14] = groupRoute;
 io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler groupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler();
 methodParams[15] = groupHandler;
 methodParams[16] = groupHandler;
-((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).addRoute(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey73"), ( java.util.function.Function ) groupRoute, ( io.vertx.core.Handler ) groupHandler, ( io.quarkus.vertx.http.runtime.HandlerType ) Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class , "BLOCKING"));
+((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).addRoute(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey73"), groupRoute, groupHandler, io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
 context.putValue("proxykey78", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).getNonApplicationRedirectHandler());
-((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).addRoute(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey70"), ( java.util.function.Function ) groupRoute, ( io.vertx.core.Handler ) context.getValue("proxykey78"), ( io.quarkus.vertx.http.runtime.HandlerType ) Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class , "BLOCKING"));
+((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).addRoute(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey70"), groupRoute, ( io.vertx.core.Handler ) context.getValue("proxykey78"), io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
 io.quarkus.vertx.http.runtime.BasicRoute wellnessRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
 methodParams[17] = wellnessRoute;
 wellnessRoute.setPath("/health/well");
@@ -78,9 +78,9 @@ methodParams[18] = wellnessRoute;
 io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler wellnessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler();
 methodParams[19] = wellnessHandler;
 methodParams[20] = wellnessHandler;
-((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).addRoute(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey73"), ( java.util.function.Function ) wellnessRoute, ( io.vertx.core.Handler ) wellnessHandler, ( io.quarkus.vertx.http.runtime.HandlerType ) Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class , "BLOCKING"));
+((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).addRoute(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey73"), wellnessRoute, wellnessHandler, io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
 context.putValue("proxykey79", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).getNonApplicationRedirectHandler());
-((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).addRoute(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey70"), ( java.util.function.Function ) wellnessRoute, ( io.vertx.core.Handler ) context.getValue("proxykey79"), ( io.quarkus.vertx.http.runtime.HandlerType ) Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class , "BLOCKING"));
+((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).addRoute(( io.quarkus.runtime.RuntimeValue ) context.getValue("proxykey70"), wellnessRoute, ( io.vertx.core.Handler ) context.getValue("proxykey79"), io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
 
  }
 

@@ -27,7 +27,7 @@ io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.
 methodParams[0] = recorder;
 // Needs proxykey35 and proxykey25 from earlier tasks, and the ShutdownContext stored under its
 // class name. Runs in NORMAL mode with an empty final argument.
-recorder.startServer(( java.util.function.Supplier ) context.getValue("proxykey35"), ( io.quarkus.runtime.ShutdownContext ) context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) buildTimeConfig, (io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration, ( io.quarkus.runtime.LaunchMode ) Enum.valueOf(io.quarkus.runtime.LaunchMode.class , "NORMAL"), ((java.lang.Boolean) false), ((java.lang.Boolean) true), ( java.util.function.Supplier ) context.getValue("proxykey25"), "");
+recorder.startServer(( java.util.function.Supplier ) context.getValue("proxykey35"), ( io.quarkus.runtime.ShutdownContext ) context.getValue("io.quarkus.runtime.ShutdownContext"), buildTimeConfig, httpConfiguration, io.quarkus.runtime.LaunchMode.NORMAL, false, true, ( java.util.function.Supplier ) context.getValue("proxykey25"), "");
 } catch (java.lang.Throwable thrown) {
     // rethrow never returns. The throw only tells the compiler that this path ends here.
     throw rethrow(thrown);

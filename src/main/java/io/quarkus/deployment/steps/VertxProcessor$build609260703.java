@@ -16,7 +16,7 @@ methodParams[1] = new java.util.HashMap();
 methodParams[2] = methodParams[1] ;
 methodParams[3] = new java.util.HashMap();
 methodParams[4] = methodParams[3] ;
-recorder.configureVertx(( java.util.function.Supplier ) context.getValue("proxykey35"), (java.util.Map) methodParams[2], ( io.quarkus.runtime.LaunchMode ) Enum.valueOf(io.quarkus.runtime.LaunchMode.class , "NORMAL"), ( io.quarkus.runtime.ShutdownContext ) context.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.Map) methodParams[4]);
+recorder.configureVertx(( java.util.function.Supplier ) context.getValue("proxykey35"), (java.util.Map) methodParams[2], io.quarkus.runtime.LaunchMode.NORMAL, ( io.quarkus.runtime.ShutdownContext ) context.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.Map) methodParams[4]);
 // forceStart runs after configureVertx. Its result is stored under proxykey56 for later tasks.
 context.putValue("proxykey56", ((io.quarkus.vertx.runtime.VertxRecorder) recorder).forceStart(( java.util.function.Supplier ) context.getValue("proxykey35")));
 
